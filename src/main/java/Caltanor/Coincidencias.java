@@ -25,9 +25,8 @@ public class Coincidencias {
     }
     public void QuitaPalReservada(String pal){
         
-            // The leading space lets a word at the start match " pal ". A word at the very end is
-            // not removed, because it has no trailing space.
-            palabra=" "+palabra;
+            // The leading and trailing spaces let a word at the start or the very end match " pal ".
+            palabra=" "+palabra+" ";
             palabra = palabra.replace(" " + pal.trim() + " ",   " ");
             Pattern p = Pattern.compile("[ ]+");
             Matcher encaja = p.matcher(palabra);
