@@ -11,7 +11,7 @@ public class Main {
         // Removes "LOS" from the pattern, leaving "CEDROS F 10".
         c.QuitaPalReservada(p_r[1].trim());
         c.GeneraPatron();
-        c.Comparacion("VICTOR","ANDRES","BELAUNDE","B","12","B","12",null,null,null,null,null,null,null,null);
+        System.out.println(c.Comparacion("VICTOR","ANDRES","BELAUNDE","B","12","B","12",null,null,null,null,null,null,null,null));
         
         
     }
