@@ -25,9 +25,10 @@ public class Coincidencias {
     }
     public void QuitaPalReservada(String pal){
         
-            // The leading and trailing spaces let a word at the start or the very end match " pal ".
+            // The leading and trailing spaces let a word at the start or the very end match; the
+            // following space is only looked at, not taken, so a repeated word ("LOS LOS") goes too.
             palabra=" "+palabra+" ";
-            palabra = palabra.replace(" " + pal.trim() + " ",   " ");
+            palabra = palabra.replaceAll(" " + Pattern.quote(pal.trim()) + "(?= )",   "");
             Pattern p = Pattern.compile("[ ]+");
             Matcher encaja = p.matcher(palabra);
             palabra = encaja.replaceAll(" ");
