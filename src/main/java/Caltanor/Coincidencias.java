@@ -51,8 +51,6 @@ public class Coincidencias {
             String dato7,String dato8,String dato9,String dato10,String dato11,String dato12,String dato13,String dato14,
             String dato15){
         int coinc=0;
-        int cant_rep=0;
-        int h=0;
         
         ArrayList<String> array=new ArrayList<String>();
        array.add(dato1);
