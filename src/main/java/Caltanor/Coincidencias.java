@@ -95,7 +95,7 @@ public class Coincidencias {
         }
          // Threshold is half the words plus three, capped at the word count. With 3 words, 1+3=4
          // is capped to 3, so all must match. With 10 words it is 8.
-         int lim=(int) Math.floor(patronPalabras.length/2)+3;
+         int lim=patronPalabras.length/2+3;
           if(lim>patronPalabras.length){lim=patronPalabras.length;}
           
          int b;
