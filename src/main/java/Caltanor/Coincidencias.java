@@ -82,7 +82,7 @@ public class Coincidencias {
         //SE COMPARA
         for(int i=0;i<patronPalabras.length;i++){
             if(patronPalabras[i].length()>0){
-                for(int j=0;j<15;j++){
+                for(int j=0;j<p_r.length;j++){
                     if(p_r[j]!=null && !p_r[j].isEmpty()){
                     if(patronPalabras[i].trim().equals(p_r[j].trim())){
                         // si son iguales
